@@ -1,0 +1,20 @@
+package net.mcreator.animalsplus.item;
+
+import net.mcreator.animalsplus.AnimalsplusModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnimalsplusModElements.ModElement.Tag
+public class UraniumIngotItem extends AnimalsplusModElements.ModElement {
+	@ObjectHolder("animalsplus:uranium_ingot")
+	public static final Item block = null;
+	public UraniumIngotItem(AnimalsplusModElements instance) {
+		super(instance, 225);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("uranium_ingot"));
+	}
+}
