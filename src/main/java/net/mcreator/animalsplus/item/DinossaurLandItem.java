@@ -28,9 +28,6 @@ public class DinossaurLandItem extends Item {
 		// to one spot. A failed check returns before anything spawns or the stack changes.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawn and the stack call happen only when func_175623_d(pos) holds. Otherwise
 		// the result is FAIL and nothing changes.
