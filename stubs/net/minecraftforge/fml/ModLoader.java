@@ -53,22 +53,22 @@ public class ModLoader {
 			for (Class<?> subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName()).loadClasses())
 				MinecraftForge.EVENT_BUS.register(subscriber);
 		}
-		register(Block.class, ForgeRegistries.BLOCKS);
-		register(Item.class, ForgeRegistries.ITEMS);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, unsafe);
 	}
 
 	private static Type typeOf(String className) {
 		return Type.getObjectType(className.replace('.', '/'));
 	}
 
-	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, Unsafe unsafe) {
 		for (FMLJavaModLoadingContext mod : mods) {
 			FMLJavaModLoadingContext.active = mod;
 			mod.getModEventBus().post(new RegistryEvent.Register<>(type, registry));
 		}
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders)
 			if (type.isAssignableFrom(field.getType()))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
